@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.slf4j.ILoggerFactory;
-import org.slf4j.impl.oO0000o0;
+import org.slf4j.impl.StaticLoggerBinder;
 
 import top.lifecycle.linear.LifecycleProxyRegistry;
 
@@ -24,7 +24,7 @@ public class Example {
     @Test
     public void run() {
         ShadowLog.stream = System.out;
-        ILoggerFactory factory = oO0000o0.o0o0OOOO().o00o0Oo0();
+        ILoggerFactory factory = StaticLoggerBinder.getSingleton().getLoggerFactory();
         factory.getLogger("com.obraren.charge_cow.BootHandler").info("charging at {}%", 80);
         factory.getLogger("top.lifecycle.linear.LifecycleProxyRegistry").warn("no proxy for {}", "Main");
 

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.slf4j.ILoggerFactory;
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.util.List;
 
@@ -19,9 +20,11 @@ public class AndroidLoggingTest {
 
     @Test
     public void loggerLogsToAndroidUnderShortenedTag() {
-        oO0000o0 binder = oO0000o0.o0o0OOOO();
-        ILoggerFactory factory = binder.o00o0Oo0();
-        assertEquals(factory.getClass().getName(), binder.oO0000o0());
+        StaticLoggerBinder binder = StaticLoggerBinder.getSingleton();
+        ILoggerFactory factory = binder.getLoggerFactory();
+        assertEquals(factory.getClass().getName(), binder.getLoggerFactoryClassStr());
+        // SLF4J's API finds the binding by its class name
+        assertSame(factory, LoggerFactory.getILoggerFactory());
 
         Logger logger = factory.getLogger("com.example.project.MyClass");
         assertEquals("c*.e*.p*.MyClass", logger.getName());
@@ -36,15 +39,15 @@ public class AndroidLoggingTest {
 
     @Test
     public void tagRule() {
-        assertEquals("null", o00o0Oo0.o0o0OOOO(null));
-        assertEquals("com.example.TwentyThree", o00o0Oo0.o0o0OOOO("com.example.TwentyThree"));
-        assertEquals("a.e*.p*.MyClassX", o00o0Oo0.o0o0OOOO("a.example.project.MyClassX"));
+        assertEquals("null", AndroidLoggerFactory.loggerNameToTag(null));
+        assertEquals("com.example.TwentyThree", AndroidLoggerFactory.loggerNameToTag("com.example.TwentyThree"));
+        assertEquals("a.e*.p*.MyClassX", AndroidLoggerFactory.loggerNameToTag("a.example.project.MyClassX"));
         // package letters fit, the class name does not: the simple class name
-        assertEquals("ClassNameOfTwentyTwo", o00o0Oo0.o0o0OOOO("com.example.ClassNameOfTwentyTwo"));
+        assertEquals("ClassNameOfTwentyTwo", AndroidLoggerFactory.loggerNameToTag("com.example.ClassNameOfTwentyTwo"));
         // too many package segments to fit: the simple class name
-        assertEquals("Cls", o00o0Oo0.o0o0OOOO("a.b.c.d.e.f.g.h.i.j.k.l.Cls"));
+        assertEquals("Cls", AndroidLoggerFactory.loggerNameToTag("a.b.c.d.e.f.g.h.i.j.k.l.Cls"));
         // no package, or a class name longer than 23: '*' and the last 22 characters
-        assertEquals("*ijklmnopqrstuvwxyz0123", o00o0Oo0.o0o0OOOO("abcdefghijklmnopqrstuvwxyz0123"));
-        assertEquals("*ijklmnopqrstuvwxyz0123", o00o0Oo0.o0o0OOOO("p.abcdefghijklmnopqrstuvwxyz0123"));
+        assertEquals("*ijklmnopqrstuvwxyz0123", AndroidLoggerFactory.loggerNameToTag("abcdefghijklmnopqrstuvwxyz0123"));
+        assertEquals("*ijklmnopqrstuvwxyz0123", AndroidLoggerFactory.loggerNameToTag("p.abcdefghijklmnopqrstuvwxyz0123"));
     }
 }

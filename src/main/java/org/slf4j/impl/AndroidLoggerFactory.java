@@ -6,9 +6,9 @@ import java.util.concurrent.ConcurrentMap;
 import org.slf4j.ILoggerFactory;
 import org.slf4j.Logger;
 
-class o00o0Oo0 implements ILoggerFactory {
+class AndroidLoggerFactory implements ILoggerFactory {
 
-    private final ConcurrentMap<String, Logger> o00o0Oo0 = new ConcurrentHashMap<>();
+    private final ConcurrentMap<String, Logger> loggerMap = new ConcurrentHashMap<>();
 
     /**
      * @param tag the tag in Android log system
@@ -17,7 +17,7 @@ class o00o0Oo0 implements ILoggerFactory {
      * if {@code tag.length()} <= 23 the tag is not
      * modified.
      */
-    static String o0o0OOOO(String tag) {
+    static String loggerNameToTag(String tag) {
         // -- special case
         if (tag == null) {
             return "null";
@@ -46,12 +46,12 @@ class o00o0Oo0 implements ILoggerFactory {
             leftFence = rightFence + 1;
             charCnt = sb.length();
             if (charCnt > 23) {
-                return oO0000o0(tag);
+                return getSimpleName(tag);
             }
         }
         // -- cannot use non-qualified class name
         if (charCnt == 0) {
-            return oO0000o0(tag);
+            return getSimpleName(tag);
         }
 
         // -- try appending the last segment
@@ -61,11 +61,11 @@ class o00o0Oo0 implements ILoggerFactory {
             sb.append(tag, leftFence, tagLength);
             return sb.toString();
         } else {
-            return oO0000o0(tag);
+            return getSimpleName(tag);
         }
     }
 
-    private static String oO0000o0(String tag) {
+    private static String getSimpleName(String tag) {
         int tagLength = tag.length();
         int lastDotIndex = tag.lastIndexOf('.');
         if (lastDotIndex != -1 &&
@@ -78,13 +78,13 @@ class o00o0Oo0 implements ILoggerFactory {
 
     @Override
     public Logger getLogger(String name) {
-        String shortTag = o0o0OOOO(name);
-        Logger staleLogger = o00o0Oo0.get(shortTag);
+        String shortTag = loggerNameToTag(name);
+        Logger staleLogger = loggerMap.get(shortTag);
         if (staleLogger != null) {
             return staleLogger;
         } else {
             Logger newInstance = new AndroidLoggerAdapter(shortTag);
-            Logger oldInstance = o00o0Oo0.putIfAbsent(shortTag, newInstance);
+            Logger oldInstance = loggerMap.putIfAbsent(shortTag, newInstance);
             return oldInstance == null ? newInstance : oldInstance;
         }
     }
